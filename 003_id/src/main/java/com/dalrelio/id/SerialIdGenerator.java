@@ -7,7 +7,7 @@ import com.google.common.cache.RemovalNotification;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class SerialIdGenerator {
+public abstract class SerialIdGenerator implements IdentityGenerator {
 	
 	/* 根据id名称缓存对应的id生成器，移除时销毁 */
 	protected static Cache<String, SerialIdGenerator> idGenerators = 
