@@ -7,30 +7,21 @@ import org.junit.Test;
 
 public class SerialIdGeneratorTest {
 
-	/* 记录是否已被销毁的生成器 */
 	static class RecordingGenerator extends SerialIdGenerator {
 
 		boolean destroyed;
 
 		@Override
-		public void destroy() {
-			destroyed = true;
-		}
+		public void destroy() { destroyed = true; }
 
 		@Override
-		public long nextId(String key) {
-			return 0;
-		}
+		public long nextId(String key) { return 0; }
 
 		@Override
-		public long currentId(String key) {
-			return 0;
-		}
+		public long currentId(String key) { return 0; }
 
 		@Override
-		public boolean setValue(String key, long value) {
-			return false;
-		}
+		public boolean setValue(String key, long value) { return false; }
 	}
 
 	@Test
