@@ -15,10 +15,9 @@ public abstract class SerialIdGenerator implements IdentityGenerator {
 			.removalListener(new RemovalListener<String, SerialIdGenerator>() {
 				@Override
 				public void onRemoval(RemovalNotification<String, SerialIdGenerator> entry) {
-					SerialIdGenerator serialIdGenerator = entry.getValue();
 					// Runs on expiry after an hour without access, on replacement and on
 					// invalidation, so every generator dropped from the cache is destroyed.
-					serialIdGenerator.destroy();
+					entry.getValue().destroy();
 				}
 			}).build();
 	
